@@ -15,9 +15,8 @@ public class TestcontainersPlugin implements Plugin<Project> {
         var testcontainersExtension =
                 project.getExtensions().create("testcontainers", TestcontainersExtension.class);
         ConfigurationUtils.createRuntimeConfiguration(project);
-        var configureTask = new ConfigureTask(testcontainersExtension);
         // The task runs after the build script is evaluated, so the values users set in the
         // extension are already in place.
-        project.afterEvaluate(configureTask);
+        project.afterEvaluate(new ConfigureTask(testcontainersExtension));
     }
 }
